@@ -77,6 +77,10 @@ public class SettingsParser extends DefaultHandler{
 	    inputSource.setEncoding("UTF-8");
 	     
 	    //Parsing data
-	    pa.parse(inputSource);
+	    try {
+	    	pa.parse(inputSource);
+	    } finally {
+	    	inputStream.close();
+	    }
 	}
 }
